@@ -14,17 +14,17 @@ public class DeviceIDUtil
 	/**
 	 * All lookup state is static, so only one lookup should be pending at a time.
 	 */
-	private static String sz_GameObjectCallbackName;
-	private static String sz_MethodCallbackName;
-	private static Activity sz_Root;
-	private static String sz_GoogleAID;
-	private static boolean sz_IsLAT;
+	private static String sGameObjectCallbackName;
+	private static String sMethodCallbackName;
+	private static Activity sRoot;
+	private static String sGoogleAID;
+	private static boolean sIsLAT;
 	
 	public static void getDeviceID(final Activity mainActivity, final String gameObjectCallbackName, final String methodCallbackName)
 	{
-		sz_GameObjectCallbackName = gameObjectCallbackName;
-		sz_MethodCallbackName = methodCallbackName;
-		sz_Root = mainActivity;
+		sGameObjectCallbackName = gameObjectCallbackName;
+		sMethodCallbackName = methodCallbackName;
+		sRoot = mainActivity;
 		
 		//Creating a another thread
 		Thread thread = new Thread(new Runnable() 
@@ -35,28 +35,28 @@ public class DeviceIDUtil
 				try
 				{
 					// This call blocks, which is why it runs on a separate thread.
-					AdvertisingIdClient.Info sz_AdInfo = AdvertisingIdClient.getAdvertisingIdInfo(sz_Root.getApplicationContext());
-					sz_IsLAT = sz_AdInfo.isLimitAdTrackingEnabled();
+					AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(sRoot.getApplicationContext());
+					sIsLAT = adInfo.isLimitAdTrackingEnabled();
 					// With limited ad tracking on, the callback receives "DISABLED" instead of the
 					// ID.
-					if (sz_IsLAT)
-						sz_GoogleAID = "DISABLED";
+					if (sIsLAT)
+						sGoogleAID = "DISABLED";
 					else 
-						sz_GoogleAID = sz_AdInfo.getId();
+						sGoogleAID = adInfo.getId();
 				}
 				catch (IOException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e)
 				{
 				}
-				catch (NullPointerException sz_Null)
+				catch (NullPointerException e)
 				{
 				}
 
 				// Sent on failure too, carrying whatever value remains, normally null.
-				UnityPlayer.UnitySendMessage(sz_GameObjectCallbackName, sz_MethodCallbackName, sz_GoogleAID);//Sending data to a method
-				sz_GameObjectCallbackName = null;
-				sz_MethodCallbackName = null;
-				sz_Root = null;
-				sz_GoogleAID = null;
+				UnityPlayer.UnitySendMessage(sGameObjectCallbackName, sMethodCallbackName, sGoogleAID);//Sending data to a method
+				sGameObjectCallbackName = null;
+				sMethodCallbackName = null;
+				sRoot = null;
+				sGoogleAID = null;
 			}
 		});
 
